@@ -1,0 +1,23 @@
+package net.mcreator.amatistrefined.client.renderer;
+
+import net.mcreator.amatistrefined.entity.ERROR666Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ERROR666Renderer extends HumanoidMobRenderer<ERROR666Entity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public ERROR666Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("amatist_refined:textures/entities/error_666.png");
+	}
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity.state;
+public class HumanoidRenderState {}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+public class ChestMenu extends AbstractContainerMenu {
+	public ChestMenu(Object type, int id, Object inventory, Object container, int rows) {}
+}

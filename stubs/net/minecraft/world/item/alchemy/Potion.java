@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item.alchemy;
+public record Potion(String name, Object... effects) {}

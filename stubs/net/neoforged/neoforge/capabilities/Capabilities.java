@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.neoforged.neoforge.capabilities;
+public class Capabilities {
+	public static class ItemHandler {
+		public static final Object BLOCK = "item_handler";
+	}
+}
