@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.inventory;
-public abstract class AbstractContainerMenu {}
