@@ -2,6 +2,7 @@
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
+import static net.minecraft.core.registries.Registries.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.*;
 public class ModLoader {
@@ -25,7 +26,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
 				BUS.register(type);
 		}
-		for (String registry : List.of("sound_event", "block", "entity_type", "item", "potion", "block_entity_type", "menu", "creative_mode_tab"))
+		for (String registry : List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, POTION, net.minecraft.core.registries.BuiltInRegistries.BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB))
 			BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 		BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		BUS.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());

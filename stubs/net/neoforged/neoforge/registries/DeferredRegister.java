@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -28,11 +29,11 @@ public class DeferredRegister<T> {
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super("block", namespace); }
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<Block.Properties, ? extends B> factory) { return add(name, DeferredBlock::new, () -> factory.apply(new Block.Properties())); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super("item", namespace); }
+		Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) { return add(name, DeferredItem::new, () -> factory.apply(properties)); }
 	}
 }
